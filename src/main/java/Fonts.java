@@ -1,0 +1,6 @@
+import javax.microedition.lcdui.Font;
+
+public final class Fonts {
+
+    public static Font font = Font.getDefaultFont();
+}
