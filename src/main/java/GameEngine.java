@@ -1,4 +1,4 @@
-// Stand-in for the game's engine, which is not in this project: it keeps the size it is given.
+// Stand-in for the game's engine, not in this project.
 public final class GameEngine {
 
     private static final GameEngine current = new GameEngine();

@@ -3,5 +3,5 @@ public final class ScreenState {
     public static int screenWidth;
     public static int screenHeight;
     public static Object canvas;
-    public static int splashDone = 0;
+    public static int splashDone;
 }
