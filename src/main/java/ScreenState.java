@@ -1,7 +1,9 @@
+import javax.microedition.lcdui.Displayable;
+
 public final class ScreenState {
 
     public static int screenWidth;
     public static int screenHeight;
-    public static Object canvas;
+    public static Displayable canvas;
     public static int splashDone;
 }

@@ -1,6 +1,5 @@
 import java.io.IOException;
 
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -42,8 +41,8 @@ public final class SplashScreen {
     }
 
     public static void updateLayout() {
-        ScreenState.screenWidth = ((Displayable) ScreenState.canvas).getWidth();
-        ScreenState.screenHeight = ((Displayable) ScreenState.canvas).getHeight();
+        ScreenState.screenWidth = ScreenState.canvas.getWidth();
+        ScreenState.screenHeight = ScreenState.canvas.getHeight();
 
         // Runs once, on the 36th update, so the engine is sized to the current canvas before the
         // splash ends.
